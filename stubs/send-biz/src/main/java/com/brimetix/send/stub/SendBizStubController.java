@@ -105,14 +105,14 @@ public class SendBizStubController {
 
     @PostMapping("/messagelog/batchUpdateIsSucess")
     public R batchUpdateIsSucess(@RequestBody List<MessageLog> messageLogList, @RequestHeader("from") String from) {
-        long changed = messageLogList.stream().filter(log -> {
+        int changed = 0;
+        for (MessageLog log : messageLogList) {
             MessageLog stored = messageLogs.get(log.getId());
-            if (stored == null) {
-                return false;
+            if (stored != null) {
+                stored.setMessageStatus(log.getMessageStatus());
+                changed++;
             }
-            stored.setMessageStatus(log.getMessageStatus());
-            return true;
-        }).count();
+        }
         return R.ok(changed);
     }
 
