@@ -46,10 +46,10 @@ class FeignClientsTest {
 
     private static final HttpServer SERVER;
     /** The request that arrived last: method, path and query, "from" header, body. */
-    private static String method;
-    private static String uri;
-    private static String from;
-    private static String body;
+    private static volatile String method;
+    private static volatile String uri;
+    private static volatile String from;
+    private static volatile String body;
     private static String answer;
 
     static {
