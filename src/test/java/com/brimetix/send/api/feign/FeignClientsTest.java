@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.brimetix.common.core.util.R;
 import com.brimetix.send.api.dto.Message;
 import com.brimetix.send.api.dto.SendBatteryConfigDto;
@@ -159,12 +158,8 @@ class FeignClientsTest {
         dto.setSize(20);
         answer = "{\"code\":0,\"data\":2}";
         assertEquals(2, messageLogService.retransmissionSMSToDriverForInner(dto, "Y").getData());
-        assertRequest("POST", "/messagelog/retransmissionSMSToDriverForInner", null);
-        JSONObject sent = JSON.parseObject(body);
-        assertEquals(3, sent.get("configId"));
-        assertEquals("V1,V2", sent.get("vins"));
-        assertEquals(2, sent.get("current"));
-        assertEquals(20, sent.get("size"));
+        assertRequest("POST", "/messagelog/retransmissionSMSToDriverForInner",
+                "{\"configId\":3,\"vins\":\"V1,V2\",\"current\":2,\"size\":20}");
     }
 
     @Test
