@@ -8,6 +8,8 @@ import com.brimetix.send.api.dto.Message;
 import com.brimetix.send.api.entity.MessageLog;
 import com.brimetix.send.api.entity.SendBatteryConfig;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 /**
@@ -56,18 +58,25 @@ public class MessageUtils {
      * @param URL
      */
     private static void concatParam(SendBatteryConfig sendBatteryConfig, StringBuffer URL) {
-        // Values are appended without URL encoding, and null fields come out as the text "null".
+        // Text values are URL-encoded, and null fields come out as the text "null".
         // dataFormat is the only parameter without a trailing "&".
         URL.append("?")
-                .append("brand=").append(sendBatteryConfig.getBrand()).append("&")
-                .append("batch=").append(sendBatteryConfig.getBatch()).append("&")
-                .append("vehicleType=").append(sendBatteryConfig.getVehicleType()).append("&")
-                .append("vehicleSeries=").append(sendBatteryConfig.getVehicleSeries()).append("&")
-                .append("supplier=").append(sendBatteryConfig.getSupplier()).append("&")
+                .append("brand=").append(encodeParam(sendBatteryConfig.getBrand())).append("&")
+                .append("batch=").append(encodeParam(sendBatteryConfig.getBatch())).append("&")
+                .append("vehicleType=").append(encodeParam(sendBatteryConfig.getVehicleType())).append("&")
+                .append("vehicleSeries=").append(encodeParam(sendBatteryConfig.getVehicleSeries())).append("&")
+                .append("supplier=").append(encodeParam(sendBatteryConfig.getSupplier())).append("&")
                 .append("startDay=").append(DateUtils.formatDate2Str(sendBatteryConfig.getStartDay(), "yyyy-MM-dd")).append("&")
                 .append("endDay=").append(DateUtils.formatDate2Str(sendBatteryConfig.getEndDay(), "yyyy-MM-dd")).append("&")
                 .append("moduleType=").append(sendBatteryConfig.getModuleType()).append("&")
                 .append("dataFormat=").append(sendBatteryConfig.getDataFormat());
+    }
+
+    /**
+     * 编码url参数值，空格编码为%20
+     */
+    private static String encodeParam(String value) {
+        return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     /**

@@ -114,4 +114,15 @@ class MessageUtilsTest {
 
         assertTrue(MessageUtils.generateURL(config).contains("&startDay=null&endDay=null&"));
     }
+
+    @Test
+    void textFiltersAreEncodedInTheQuery() {
+        SendBatteryConfig config = config(2, 1, 10414);
+        config.setBrand("Rolls Royce");
+        config.setSupplier("A&B #2");
+        String url = MessageUtils.generateURL(config);
+
+        assertTrue(url.contains("?brand=Rolls%20Royce&batch=B1&"));
+        assertTrue(url.contains("&supplier=A%26B%20%232&startDay="));
+    }
 }
