@@ -127,7 +127,7 @@ public class FeatureUnusualDTO extends BaseEntity
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. Without this check, a subclass instance could equal a base
         // instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();
         if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;
