@@ -18,21 +18,21 @@ import java.util.Date;
 public class MessageUtils {
     /**
      * 生成Email的模板
-     * @param sendBatteryConfigVo
+     * @param sendBatteryConfig
      * @return
      */
-    public static String generateEmailTemplate(SendBatteryConfig sendBatteryConfigVo){
+    public static String generateEmailTemplate(SendBatteryConfig sendBatteryConfig){
         // The sender name, descriptions and URL are appended as they are, with no HTML escaping; a
         // null getter result shows up as the text "null".
         StringBuffer template = new StringBuffer();
-        template.append(sendBatteryConfigVo.getFromUserName())
+        template.append(sendBatteryConfig.getFromUserName())
                 .append("请你查看有关(#")
-                .append(sendBatteryConfigVo.getFormworkTypeDesc())
+                .append(sendBatteryConfig.getFormworkTypeDesc())
                 .append(")中(#")
-                .append(sendBatteryConfigVo.getFormworkTypeSubDesc())
+                .append(sendBatteryConfig.getFormworkTypeSubDesc())
                 .append(")相关的数据,请")
                 .append("<a href='")
-                .append(generateURL(sendBatteryConfigVo))
+                .append(generateURL(sendBatteryConfig))
                 .append("'>【立即查看】</a>");
         return template.toString();
     }
